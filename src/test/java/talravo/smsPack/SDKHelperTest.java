@@ -24,9 +24,7 @@ public class SDKHelperTest {
         SDKHelper.vivo_vidio_id = 3;
         UnityGame.play();
         String log = "";
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            log += item.msg + ";";
-        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) log += item.msg + ";";
         assertTrue(log.contains("init YOUR_XIAOMI_APP_ID;login code -1;show video;Android_Unity_Ads.VideoHandleAds(3);show inter;"));
         View decor = SDKHelper.instance.getWindow().getDecorView();
         assertTrue(decor.findViewWithTag("native0").isShown());
