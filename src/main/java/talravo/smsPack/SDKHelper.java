@@ -42,8 +42,8 @@ public class SDKHelper {
         MiCommplatform.getInstance().requestPermission(instance);
     }
 
-    public static void SDK_init( String addkid, String videoId, String bannerId, String video_inter_id) {
-        SP_Inter_ID = addkid;
+    public static void SDK_init( String interId, String videoId, String bannerId, String video_inter_id) {
+        SP_Inter_ID = interId;
         SP_Vidio_ID = videoId;
         SP_Banner_ID = bannerId;
         SP_InterVideo_ID = video_inter_id;
