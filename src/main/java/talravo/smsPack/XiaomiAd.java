@@ -2,7 +2,7 @@ package talravo.smsPack;
 
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.miui.zeus.mimo.sdk.MimoSdk;
 
@@ -35,7 +35,7 @@ public class XiaomiAd {
 
     static View showView(String unit, int gravity) {
         View view = MimoSdk.adView(SDKHelper.instance, unit);
-        SDKHelper.instance.runOnUiThread(() -> SDKHelper.instance.addContentView(view, new FrameLayout.LayoutParams(-1, -2, gravity)));
+        SDKHelper.instance.runOnUiThread(() -> SDKHelper.instance.addContentView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, gravity)));
         return view;
     }
 }
